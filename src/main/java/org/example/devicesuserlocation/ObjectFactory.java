@@ -108,14 +108,13 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://www.example.org/DevicesUserLocation/", name = "AllUserLocationsRequest")
 	public JAXBElement<Object> createAllUserLocationsRequest(Object value) {
-		// The raw constructor leaves the generic type unchecked, so only the return type ties the
-		// value to the element. A null scope makes this a global element.
-		return new JAXBElement(_AllUserLocationsRequest_QNAME, Object.class, null, value);
+		// A null scope makes this a global element.
+		return new JAXBElement<>(_AllUserLocationsRequest_QNAME, Object.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.example.org/DevicesUserLocation/", name = "BranchAreaRequest")
 	public JAXBElement<Object> createBranchAreaRequest(Object value) {
-		return new JAXBElement(_BranchAreaRequest_QNAME, Object.class, null, value);
+		return new JAXBElement<>(_BranchAreaRequest_QNAME, Object.class, null, value);
 	}
 
 	/**
@@ -124,33 +123,33 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://www.example.org/DevicesUserLocation/", name = "BranchAreaLocationResponse")
 	public JAXBElement<BranchAreaLocationType> createBranchAreaLocationResponse(BranchAreaLocationType value) {
-		return new JAXBElement(_BranchAreaLocationResponse_QNAME, BranchAreaLocationType.class, null, value);
+		return new JAXBElement<>(_BranchAreaLocationResponse_QNAME, BranchAreaLocationType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.example.org/DevicesUserLocation/", name = "EmployeeDetailsResponse")
 	public JAXBElement<EmployeeDetailsType> createEmployeeDetailsResponse(EmployeeDetailsType value) {
-		return new JAXBElement(_EmployeeDetailsResponse_QNAME, EmployeeDetailsType.class, null, value);
+		return new JAXBElement<>(_EmployeeDetailsResponse_QNAME, EmployeeDetailsType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.example.org/DevicesUserLocation/", name = "LoginLocationResponse")
 	public JAXBElement<LoginLocationType> createLoginLocationResponse(LoginLocationType value) {
-		return new JAXBElement(_LoginLocationResponse_QNAME, LoginLocationType.class, null, value);
+		return new JAXBElement<>(_LoginLocationResponse_QNAME, LoginLocationType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.example.org/DevicesUserLocation/", name = "AllUserLocationsOutputResponse")
 	public JAXBElement<AllUserLocationsOutputCollection> createAllUserLocationsOutputResponse(
 			AllUserLocationsOutputCollection value) {
-		return new JAXBElement(_AllUserLocationsOutputResponse_QNAME, AllUserLocationsOutputCollection.class, null,
+		return new JAXBElement<>(_AllUserLocationsOutputResponse_QNAME, AllUserLocationsOutputCollection.class, null,
 				value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.example.org/DevicesUserLocation/", name = "DevicesUserLocationResponse")
 	public JAXBElement<DevicesUserLocationType> createDevicesUserLocationResponse(DevicesUserLocationType value) {
-		return new JAXBElement(_DevicesUserLocationResponse_QNAME, DevicesUserLocationType.class, null, value);
+		return new JAXBElement<>(_DevicesUserLocationResponse_QNAME, DevicesUserLocationType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.example.org/DevicesUserLocation/", name = "BranchAreaResponse")
 	public JAXBElement<BranchAreaType> createBranchAreaResponse(BranchAreaType value) {
-		return new JAXBElement(_BranchAreaResponse_QNAME, BranchAreaType.class, null, value);
+		return new JAXBElement<>(_BranchAreaResponse_QNAME, BranchAreaType.class, null, value);
 	}
 }
